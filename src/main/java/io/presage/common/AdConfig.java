@@ -1,0 +1,4 @@
+package io.presage.common;
+
+public final class AdConfig {
+}

@@ -1,0 +1,5 @@
+package io.presage;
+
+public interface fo<P, R> {
+    R a(P p);
+}
