@@ -58,6 +58,6 @@ public final class AbbayedeTimadeuc {
         if (c != null) {
             c.a(e);
         }
-        this.e = null;
+        e();
     }
 }
