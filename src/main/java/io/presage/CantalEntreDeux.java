@@ -50,10 +50,7 @@ public final class CantalEntreDeux {
         // e() runs on the old ad only when one exists and its c() returns true; otherwise the old
         // instance is simply replaced.
         if (this.a != null && this.a.c()) {
-            AbbayedeTimadeuc ad = this.a;
-            if (ad != null) {
-                ad.e();
-            }
+            this.a.e();
         }
         this.a = this.c();
 
